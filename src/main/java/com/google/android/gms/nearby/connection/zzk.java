@@ -41,7 +41,7 @@ public final class zzk extends AbstractSafeParcelable {
 
     @Override
     public final int hashCode() {
-        return Objects.hashCode(this.zzb, Integer.valueOf(Arrays.hashCode(this.zzc)), Integer.valueOf(Arrays.hashCode(this.zzd)), Integer.valueOf(Arrays.hashCode(this.zza)));
+        return Objects.hashCode(this.zzb, Arrays.hashCode(this.zzc), Arrays.hashCode(this.zzd), Arrays.hashCode(this.zza));
     }
 
     @Override
@@ -76,13 +76,13 @@ public final class zzk extends AbstractSafeParcelable {
      * is null.
      */
     public final byte[] zza() {
-        return this.zzd == null ? null : (byte[])this.zzd.clone();
+        return this.zzd == null ? null : this.zzd.clone();
     }
 
     /**
      * Returns a fresh copy of zzc, or null when zzc is null.
      */
     public final byte[] zzb() {
-        return this.zzc == null ? null : (byte[])this.zzc.clone();
+        return this.zzc == null ? null : this.zzc.clone();
     }
 }
