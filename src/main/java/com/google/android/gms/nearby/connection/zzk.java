@@ -46,15 +46,10 @@ public final class zzk extends AbstractSafeParcelable {
 
     @Override
     public final String toString() {
-        String name = this.zzb;
-        byte[] first = this.zzc;
-        String firstText = first == null ? null : Arrays.toString(first);
-        byte[] last = this.zza;
         // zzd is left out of this text. Arrays print as element lists, and a null array prints as
         // null.
-        Object[] args = new Object[]{name, firstText, last == null ? null : Arrays.toString(last)};
         // The format pattern is fetched from the string table by index.
-        return String.format(StringTable.get(467), args);
+        return String.format(StringTable.get(467), this.zzb, this.zzc == null ? null : Arrays.toString(this.zzc), this.zza == null ? null : Arrays.toString(this.zza));
     }
 
     @Override
